@@ -17,24 +17,15 @@ class DurationTest {
         assertEquals(listOf(day, hour, milli, micro), listOf(1.days, 1.hours, 1.millis, 1.micros).map { it.nanos })
     }
 
+    private fun assertCounts(unit: Long, made: List<Duration>) =
+        assertEquals(listOf(unit * 3 / 2, unit / 2, 2 * unit, unit * 3 / 2, unit / 2, 2 * unit, 2 * unit), made.map { it.nanos })
+
     @Test
     fun everyReceiverOfBothNamesCountsNanos() {
-        assertEquals(
-            listOf(day * 3 / 2, day / 2, 2 * day, day * 3 / 2, day / 2, 2 * day, 2 * day),
-            listOf(1.5.days, 0.5f.days, 2L.days, 1.5.day, 0.5f.day, 2L.day, 2.day).map { it.nanos },
-        )
-        assertEquals(
-            listOf(hour * 3 / 2, hour / 2, 2 * hour, hour * 3 / 2, hour / 2, 2 * hour, 2 * hour),
-            listOf(1.5.hours, 0.5f.hours, 2L.hours, 1.5.hour, 0.5f.hour, 2L.hour, 2.hour).map { it.nanos },
-        )
-        assertEquals(
-            listOf(milli * 3 / 2, milli / 2, 2 * milli, milli * 3 / 2, milli / 2, 2 * milli, 2 * milli),
-            listOf(1.5.millis, 0.5f.millis, 2L.millis, 1.5.milli, 0.5f.milli, 2L.milli, 2.milli).map { it.nanos },
-        )
-        assertEquals(
-            listOf(micro * 3 / 2, micro / 2, 2 * micro, micro * 3 / 2, micro / 2, 2 * micro, 2 * micro),
-            listOf(1.5.micros, 0.5f.micros, 2L.micros, 1.5.micro, 0.5f.micro, 2L.micro, 2.micro).map { it.nanos },
-        )
+        assertCounts(day, listOf(1.5.days, 0.5f.days, 2L.days, 1.5.day, 0.5f.day, 2L.day, 2.day))
+        assertCounts(hour, listOf(1.5.hours, 0.5f.hours, 2L.hours, 1.5.hour, 0.5f.hour, 2L.hour, 2.hour))
+        assertCounts(milli, listOf(1.5.millis, 0.5f.millis, 2L.millis, 1.5.milli, 0.5f.milli, 2L.milli, 2.milli))
+        assertCounts(micro, listOf(1.5.micros, 0.5f.micros, 2L.micros, 1.5.micro, 0.5f.micro, 2L.micro, 2.micro))
     }
 
     @Test
